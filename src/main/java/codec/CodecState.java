@@ -1,0 +1,45 @@
+package codec;
+
+public final class CodecState {
+    public boolean flag = false;
+    public byte code;
+
+    public int first;
+
+    /**
+     * Only first and second are set here; the other ints start at zero, flag false and link null.
+     */
+    public CodecState(int start, int end) {
+        first = start;
+        second = end;
+    }
+
+    public int second;
+
+    public int third;
+    public int fourth;
+    public int fifth;
+    public int sixth;
+    public int seventh;
+    public int eighth;
+    public int ninth;
+    public int tenth;
+    public int eleventh;
+    public int twelfth;
+    public int thirteenth;
+
+    public CodecState() {}
+
+    public int fourteenth;
+    public int fifteenth;
+    public CodecNode link = null;
+
+    // Counts one step and moves first/second by seventh/eighth.
+    public final void advance() {
+        fifth++;
+
+        // While seventh and eighth stay zero, advance changes only fifth.
+        first += seventh;
+        second += eighth;
+    }
+}

@@ -1,0 +1,6 @@
+package codec;
+
+/**
+ * Declares no members; being final, it cannot be subclassed.
+ */
+public final class CodecUtil {}

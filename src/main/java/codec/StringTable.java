@@ -1,0 +1,24 @@
+package codec;
+
+/**
+ * 字符串表，clears 后内容置为 null
+ */
+public final class StringTable
+{
+    public static String[][] strings;
+
+    static { Static.regClass(2); cinitclone(); }
+
+    /**
+     * After this, strings reads null until cinitclone builds it again.
+     */
+    public static void clears() { strings = null; }
+
+    public static void cinitclone()
+    {
+        final String[] MessageText = { "Merry", "Sunny", "Red Force", "World" };
+        final String[] ObjectName = { "Global" };
+
+        strings = new String[][] { MessageText, ObjectName };
+    }
+}

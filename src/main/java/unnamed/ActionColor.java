@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ActionColor extends BaseAction {
+
+public ActionColor(short id, short style, String l, String color) {
+	type = id;
+	flags = style;
+	level = 107;
+	label = l;
+	colorName = color;
+	title = l;
+}
+public final void apply(Canvas canvas, int x, int y, int width) {
+	prepare(canvas,x,y,width);
+	Frame np2;
+	// A registered frame is drawn only when its target is non-null; otherwise the atlas sprite
+	// below is drawn.
+	if((np2 = Registry.lookup(flags)) != null && np2.target != null) {
+		applyFrame(canvas,np2,x,y);
+		return;
+	}
+	// no frame registered: draw a sprite from the atlas instead
+	Textures.atlas.drawSprite(Globals.frame % Textures.atlas.frameCount,x,y,0,3,canvas);
+}
+
+public final Action getAction(byte dist) {
+	Action result = new Action();
+	new StringBuffer("getAction colorName ").append(colorNameKey);
+	// Only key 1 picks the first palette colour; any other value gets the second.
+	if(colorNameKey == 1) {
+		result.setColor(Globals.palette.first);
+	} else {
+		result.setColor(Globals.palette.second);
+	}
+	return result;
+}
+
+}
