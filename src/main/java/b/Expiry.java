@@ -1,6 +1,7 @@
 package b;
 
-import b.com.silvershield.onepiece.GameMidlet;
+import com.silvershield.onepiece.GameMidlet;
+import unnamed.Static;
 
 public final class Expiry {
     // Expiry time in seconds since the epoch
@@ -19,7 +20,7 @@ public final class Expiry {
         // Quits once the current epoch second reaches expiry; after clears() the next check always
         // quits.
         if (expiry - System.currentTimeMillis() / 1000L <= 0L) {
-            GameMidlet.quitApp();
+            GameMidlet.onExpired();
         }
     }
 

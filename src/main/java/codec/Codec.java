@@ -1,6 +1,16 @@
 package codec;
 
+import unnamed.Static;
+
 public final class Codec {
+    public short id;
+    public int count;
+    /**
+     * Empty rather than null, so reading length needs no null check.
+     */
+    public int[] values = new int[0];
+    public int[] indexes = new int[0];
+    public int[] data = new int[0];
     public String name;
     public String title;
     public int length;
@@ -24,6 +34,20 @@ public final class Codec {
     }
 
     public Codec() {
+    }
+
+    public Codec(final short id, final byte kind) {
+        this.id = id;
+        this.kind = kind;
+    }
+
+    /**
+     * Stores the values as given, without range checks.
+     */
+    public final void set(int offset, int length, int count) {
+        this.offset = offset;
+        this.length = length;
+        this.count = count;
     }
 
     public Codec(String name, String title, int width, int length, short code, byte kind) {

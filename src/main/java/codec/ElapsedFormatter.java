@@ -1,5 +1,7 @@
 package codec;
 
+import unnamed.Clock;
+
 public final class ElapsedFormatter {
    public byte kind = -1;
    public short rank = -1;

@@ -1,5 +1,7 @@
 package codec;
 
+import unnamed.Static;
+
 /**
  * 字符串表，clears 后内容置为 null
  */

@@ -4,6 +4,7 @@ import java.util.Vector;
 
 public final class ElementList {
   Vector elements;
+  public Object selected;
 
   /**
    * The byte argument is unused.
@@ -63,5 +64,10 @@ public final class ElementList {
 
   public final void addFirst(Object element) {
     this.elements.insertElementAt(element, 0);
+  }
+
+  // Puts the item in the selected one's place.
+  public final void setItem(Object item) {
+    set(item, indexOf(selected));
   }
 }

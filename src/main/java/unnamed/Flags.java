@@ -3,6 +3,7 @@ package unnamed;
 public final class Flags {
   public static boolean ready;
   public static boolean loaded;
+  public static int state;
 
   static {
     Static.regClass(87);

@@ -21,7 +21,7 @@ public final class FrameImage {
         FrameImage sprite = new FrameImage();
         try {
             // Images live under a folder named after the scale, e.g. "/x2..."
-            sprite.image = Image.createImage("/x" + Settings.scale + path);
+            sprite.image = Image.createImage("/x" + Screen.cellSize + path);
         } catch (Exception e) {
         }
 
@@ -40,10 +40,10 @@ public final class FrameImage {
      * Divides out the scale with truncation: 65 pixels at scale 2 gives 32.
      */
     public static int frameWidthOf(Image image) {
-        return image.getWidth() / Settings.scale;
+        return image.getWidth() / Screen.cellSize;
     }
 
     public static int frameHeightOf(Image image) {
-        return image.getHeight() / Settings.scale;
+        return image.getHeight() / Screen.cellSize;
     }
 }

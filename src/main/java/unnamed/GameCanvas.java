@@ -1,6 +1,6 @@
 package unnamed;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
     public static int cols;

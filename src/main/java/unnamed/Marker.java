@@ -8,4 +8,8 @@ public final class Marker
 	public Marker()
 	{
 	}
+
+	public Marker(byte b)
+	{
+	}
 }

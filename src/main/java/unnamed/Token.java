@@ -20,6 +20,9 @@ public final class Token {
     public Token() {
     }
 
+    public Token(byte b) {
+    }
+
     public Token(String name, String label, int width, int height, short level, byte flag) {
         this.name = name;
         this.label = label;
@@ -30,8 +33,8 @@ public final class Token {
 
         // base is capped at 260
         int base = 260;
-        if (260 > Lookup.LIMIT) {
-            base = Lookup.LIMIT;
+        if (260 > GameCanvas.cols) {
+            base = GameCanvas.cols;
         }
 
         // Offset is the label's measured width past base minus 130; with base 260, a 150-wide

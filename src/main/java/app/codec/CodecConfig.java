@@ -1,6 +1,15 @@
 package app.codec;
 
-public final class CodecConfig{
+/**
+ * All fields are public and mutable; the numeric fields start at zero and tags starts null.
+ */
+public final class CodecConfig extends BaseConfig {
+    public int bitDepth;
+    public int sampleRate;
+    public int frameSize;
+    public int channels;
+    public int bitrate;
+    public String[] tags;
     public int width, height, depth;
     public int firstValue, secondValue;
     public int counter;
@@ -39,4 +48,6 @@ public final class CodecConfig{
         this.firstValue += this.step;
         this.secondValue += this.limit;
     }
+
+    public void setMode(int mode) {}
 }

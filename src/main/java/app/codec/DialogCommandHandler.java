@@ -1,13 +1,13 @@
 package app.codec;
 
-import app.codec.com.silvershield.onepiece.GameMidlet;
+import com.silvershield.onepiece.GameMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 public final class DialogCommandHandler
 implements CommandListener {
@@ -56,7 +56,7 @@ implements CommandListener {
             GameState.awaitingInput = false;
         }
         // return to the game canvas
-        Display.getDisplay(GameMidlet.instance)
+        Display.getDisplay(GameMidlet.display)
                 .setCurrent(GameMidlet.canvas);
         ((Canvas) GameMidlet.canvas)
                 .setFullScreenMode(true);

@@ -1,6 +1,9 @@
 package app.codec;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
+
+import unnamed.Startup;
+import unnamed.Static;
 
 public abstract class GameView
         extends Canvas implements Runnable {
@@ -53,7 +56,7 @@ public abstract class GameView
     private static boolean running;
 
     public void run() {
-        Frame.update();
+        Startup.init();
         running = true;
         // The loop ends only after clears() sets running to false, once the current frame
         // finishes.

@@ -1,0 +1,7 @@
+package app.codec;
+
+public final class CodecFlag {
+    // The argument is unused.
+    public CodecFlag(byte b) {
+    }
+}

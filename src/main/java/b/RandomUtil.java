@@ -1,0 +1,13 @@
+package b;
+
+import unnamed.RandomSource;
+
+public final class RandomUtil {
+    public static int random(int n) {
+        return RandomSource.compute(n);
+    }
+
+    public static int randomRange(int lo, int hi) {
+        return RandomSource.derive(lo, hi);
+    }
+}

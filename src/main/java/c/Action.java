@@ -1,0 +1,5 @@
+package c;
+
+public interface Action {
+    void run();
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class Screen {
+    public static int width;
+}

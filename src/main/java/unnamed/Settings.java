@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Settings {
+    public static final Settings instance = new Settings();
+
+    public String value = "";
+}
