@@ -7,7 +7,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     public static int rows;
     public static int halfCols;
     public static int halfRows;
-    private static boolean running;
+    private static volatile boolean running;
 
     static {
         Static.regClass(71);

@@ -27,9 +27,16 @@ public final class Worker
 			{
 				if (inbox.size() > 0)
 				{
-					Packet packet;
-					// A throw here skips the remove, so this head is retried next pass.
-					Dispatcher.send((packet = (Packet) inbox.receive(0)).payload, packet.inboundArg);
+					try
+					{
+						Packet packet;
+						Dispatcher.send((packet = (Packet) inbox.receive(0)).payload, packet.inboundArg);
+					}
+					catch (Exception e)
+					{
+					}
+
+					// Runs even if send throws, so a failing head is dropped and the queue drains.
 					inbox.remove(0);
 				}
 

@@ -53,7 +53,7 @@ public abstract class GameView
         return (int) (System.currentTimeMillis() / 1000L);
     }
     
-    private static boolean running;
+    private static volatile boolean running;
 
     public void run() {
         Startup.init();

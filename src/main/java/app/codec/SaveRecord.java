@@ -45,6 +45,8 @@ public final class SaveRecord {
         stream.close();
         }
         catch (Exception e) {
+            // A read that fails midway is reported as for a missing stream.
+            ErrorLog.instance().fail((byte)12);
             return;
         }
     }
