@@ -17,8 +17,14 @@ public class CounterTest {
         assertTrue(state >= -4 && state <= -2);
         int expected = state;
         while (expected <= 0) {
+            boolean atZero = counter.count == 0;
             expected += ++state;
             counter.update();
+            if (atZero && counter.count < 0) {
+                // On 0 the bob rolls again (1 in 50) and may start over.
+                state = expected = counter.count;
+                continue;
+            }
             assertEquals(expected, counter.count);
         }
         counter.update();

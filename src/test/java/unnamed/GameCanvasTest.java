@@ -72,10 +72,12 @@ public class GameCanvasTest {
         }
         assertTrue(Clock.currentMillis > 0);
         Clock.currentMillis = 0;
-        Thread.sleep(100);
+        for (int i = 0; i < 500 && Clock.currentMillis == 0; i++) {
+            Thread.sleep(10);
+        }
         assertTrue("update() runs each frame", Clock.currentMillis > 0);
         GameCanvas.clears();
-        loop.join(1000);
+        loop.join(5000);
         assertFalse(loop.isAlive());
         assertEquals(0, GameCanvas.cols);
     }

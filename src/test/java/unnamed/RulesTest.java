@@ -48,8 +48,14 @@ public class RulesTest {
         assertTrue(offset >= -4 && offset <= -2);
         int expected = offset;
         while (expected <= 0) {
+            boolean atZero = ticker.counter == 0;
             expected += ++offset;
             ticker.tick();
+            if (atZero && ticker.counter < 0) {
+                // On 0 the bob rolls again (1 in 50) and may start over.
+                offset = expected = ticker.counter;
+                continue;
+            }
             assertEquals(expected, ticker.counter);
         }
         ticker.tick();

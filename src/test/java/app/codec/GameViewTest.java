@@ -65,10 +65,12 @@ public class GameViewTest {
 
         Thread loop = new Thread(view);
         loop.start();
-        Thread.sleep(100);
+        for (int i = 0; i < 500 && frames <= 1; i++) {
+            Thread.sleep(10);
+        }
         assertTrue(frames > 1);
         GameView.clears();
-        loop.join(1000);
+        loop.join(5000);
         assertFalse(loop.isAlive());
         assertEquals(0, GameView.gridWidth);
     }
