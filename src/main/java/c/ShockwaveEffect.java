@@ -10,7 +10,7 @@ public final class ShockwaveEffect extends Effect {
     private Hero owner;
     private int pulseCount;
     private int step = 12;
-    private int direction = -(-1);
+    private int direction = 1;
     private int frameCount;
         
     public final void paint(Graphics g) { }
@@ -34,7 +34,7 @@ public final class ShockwaveEffect extends Effect {
 	// Descent begins only after seven pulses at the peak.
 	if(pulseCount > 6 && step == 0) direction = -1;
 	if(direction == -1 && step != 11) step++;
-	if(step > 0 && direction == (-(-1))) step--;
+	if(step > 0 && direction == 1) step--;
 	if(direction == -1 && step == 11) {
 	    for(int i = 0; i < sprites.size(); i++) {
 		Sprite sprite;
@@ -53,7 +53,7 @@ public final class ShockwaveEffect extends Effect {
 	    sprite.offsetY -= step * direction;
 	}
 	// At the peak, one pulse every third frame; only the first four spawn effects.
-	if(step == 0 && direction == (-(-1)) && frameCount % 3 == 0) {
+	if(step == 0 && direction == 1 && frameCount % 3 == 0) {
 	    if(pulseCount <= 3) {
 		for(int i = 0; i < sprites.size(); i++) {
 		    Sprite sprite = (Sprite)sprites.elementAt(i);

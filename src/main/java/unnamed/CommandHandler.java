@@ -6,7 +6,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 public final class CommandHandler implements CommandListener
@@ -14,7 +13,6 @@ public final class CommandHandler implements CommandListener
     private Owner owner;
 
     CommandHandler(Owner owner) {
-        super();
         this.owner = owner;
     }
 
@@ -29,10 +27,9 @@ public final class CommandHandler implements CommandListener
         if (command.getLabel().equals("OK")) {
             this.owner.submit(this.owner.input.getString());
             if (Dialog.open) {
-                Owner selection;
                 // The dialog is cleared only if the selection's history is non-empty, but it is
                 // closed either way.
-                if ((selection = Dialog.current().selection(this.owner)).history.length() > 0) {
+                if (Dialog.current().selection(this.owner).history.length() > 0) {
                     Dialog.current().clear();
                 }
 
@@ -52,7 +49,7 @@ public final class CommandHandler implements CommandListener
 
         // Return to the game canvas in full-screen mode
         Display.getDisplay(GameMidlet.display).setCurrent(GameMidlet.canvas);
-        ((Canvas)GameMidlet.canvas).setFullScreenMode(true);
+        GameMidlet.canvas.setFullScreenMode(true);
         System.gc();
     }
 }

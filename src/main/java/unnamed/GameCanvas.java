@@ -18,11 +18,10 @@ public abstract class GameCanvas extends Canvas implements Runnable {
         setFullScreenMode(true);
         int width = super.getWidth();
         int height = super.getHeight();
-        int i = width;
         // The cell size must be set before cols and rows are computed, because both divide by it.
         Screen.cellSize = 1;
         // Round up so a partial cell at the edge still counts
-        cols = (i + Screen.cellSize - 1) / Screen.cellSize;
+        cols = (width + Screen.cellSize - 1) / Screen.cellSize;
         rows = (height + Screen.cellSize - 1) / Screen.cellSize;
         halfCols = cols / 2;
         halfRows = rows / 2;

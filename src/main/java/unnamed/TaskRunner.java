@@ -14,9 +14,6 @@ public final class TaskRunner implements Runnable {
 
     public final void run() {
         try {
-        if (false) {
-            throw (IOException) null;
-        }
         // Poll every 10 ms while running; drain the queue only once connected.
         while (handler.running) {
             if (handler.connected) {
@@ -30,7 +27,6 @@ public final class TaskRunner implements Runnable {
             }
             try { Thread.sleep(10L); } catch(InterruptedException _ex) { }
         }
-        return;
         }
         catch (IOException ex) {
             // A send failure ends this thread, leaving any remaining queued packets unsent.

@@ -74,7 +74,6 @@ public final class CodeEntry
         }
 
         // Output is the entry's name, a space, then value formatted by that entry's mode.
-        String s = new StringBuffer(String.valueOf(CodeTable.entries[index].name)).append(" ").toString();
-        return new StringBuffer(String.valueOf(s)).append(CodeTable.format(value, CodeTable.entries[index].mode)).toString();
+        return new StringBuffer(String.valueOf(CodeTable.entries[index].name)).append(" ").append(CodeTable.format(value, CodeTable.entries[index].mode)).toString();
     }
 }

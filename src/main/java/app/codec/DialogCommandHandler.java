@@ -6,7 +6,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 public final class DialogCommandHandler
@@ -27,10 +26,9 @@ implements CommandListener {
             this.owner.applyText(this.owner.textField.getString());
             // A pending game prompt takes precedence over the edit and action screens.
             if (GameState.awaitingInput) {
-                InputDialog dialog;
                 // Empty text is not submitted, but the wait flag is still cleared below either
                 // way.
-                if ((dialog = GameState.current().inputDialog).text
+                if (GameState.current().inputDialog.text
                         .length() > 0) {
                     GameState.current()
                             .submitInput();
@@ -58,7 +56,7 @@ implements CommandListener {
         // return to the game canvas
         Display.getDisplay(GameMidlet.display)
                 .setCurrent(GameMidlet.canvas);
-        ((Canvas) GameMidlet.canvas)
+        GameMidlet.canvas
                 .setFullScreenMode(true);
         System.gc();
     }

@@ -16,12 +16,11 @@ public abstract class GameView
         setFullScreenMode(true);
         int width = super.getWidth();
         int height = super.getHeight();
-        int i = width;
         Settings.frameScale = 1;
         // Set the scale before the divisions below, since a zero scale would divide by zero. This
         // is ceiling division, so a partial cell still counts: a width of 241 at scale 2 gives 121
         // cells.
-        gridWidth = (i + Settings.frameScale - 1) / Settings.frameScale;
+        gridWidth = (width + Settings.frameScale - 1) / Settings.frameScale;
         gridHeight = (height + Settings.frameScale - 1) / Settings.frameScale;
         halfWidth = gridWidth / 2;
         halfHeight = gridHeight / 2;
