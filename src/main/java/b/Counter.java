@@ -2,25 +2,25 @@ package b;
 
 public final class Counter {
     public int count;
-    private int state;
+    private int offset;
     private boolean pending = false;
 
     public final void update() {
         if (this.count == 0) {
             if (RandomUtil.random(50) == 0) {
-                this.state = -RandomUtil.randomRange(2, 4);
+                this.offset = -RandomUtil.randomRange(2, 4);
                 this.pending = true;
             }
         } else if (this.count > 0) {
             this.pending = false;
-            this.state = 0;
+            this.offset = 0;
             this.count = 0;
         }
-        // With state -3, count goes -3, -5, -6, -6, -5, -3, 0, 4, and the next call resets it to
+        // With offset -3, count goes -3, -5, -6, -6, -5, -3, 0, 4, and the next call resets it to
         // 0.
         if (this.pending || this.count != 0) {
-            this.count += this.state;
+            this.count += this.offset;
         }
-        this.state++;
+        this.offset++;
     }
 }

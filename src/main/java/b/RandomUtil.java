@@ -4,10 +4,10 @@ import unnamed.RandomSource;
 
 public final class RandomUtil {
     public static int random(int n) {
-        return RandomSource.compute(n);
+        return RandomSource.random(n);
     }
 
     public static int randomRange(int lo, int hi) {
-        return RandomSource.derive(lo, hi);
+        return RandomSource.randomRange(lo, hi);
     }
 }

@@ -8,8 +8,8 @@ public final class ScrollClamp {
 
 	public  int posX  = 0, posY  = 0;
 	public  int lastX = 0, lastY = 0;
-	private int velX  = 0, velY  = 0;
-	private int accX  = 0, accY  = 0;
+	private int deltaX = 0, carryX = 0;
+	private int deltaY = 0, carryY = 0;
 	public  int maxX  = 0, maxY  = 0;
 
 	public final void setBounds(int maxXPx, int maxYPx, int posXPx, int posYPx) {
@@ -33,20 +33,20 @@ public final class ScrollClamp {
 		if(posX != lastX)  {
 			// Doubling the gap and shifting by 4 moves 1/8 of the remaining distance per frame; a
 			// gap of 10 gives 20, moves 1 px and carries 4.
-			velX = (lastX - posX) << 1;
-			velY += velX;
-			posX += velY >> 4;
+			deltaX = (lastX - posX) << 1;
+			carryX += deltaX;
+			posX += carryX >> 4;
 			// Only the sub-pixel remainder (0 to 15) is kept, so small gaps still close over
 			// several frames.
-			velY &= 0xf;
+			carryX &= 0xf;
 			if(posX < 0) posX = 0;
 			if(posX > maxX) posX = maxX;
 		}
 		if(posY != lastY) {
-			accX = (lastY - posY) << 1;
-			accY += accX;
-			posY += accY >> 4;
-			accY &= 0xf;
+			deltaY = (lastY - posY) << 1;
+			carryY += deltaY;
+			posY += carryY >> 4;
+			carryY &= 0xf;
 			if(posY > maxY) posY = maxY;
 		}
 	}

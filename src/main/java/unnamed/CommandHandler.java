@@ -48,7 +48,7 @@ public final class CommandHandler implements CommandListener
         }
 
         // Return to the game canvas in full-screen mode
-        Display.getDisplay(GameMidlet.display).setCurrent(GameMidlet.canvas);
+        Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
         GameMidlet.canvas.setFullScreenMode(true);
         System.gc();
     }

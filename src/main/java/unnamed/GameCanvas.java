@@ -59,11 +59,11 @@ public abstract class GameCanvas extends Canvas implements Runnable {
         // The loop only ends when clears() sets running to false, and the frame already in
         // progress still finishes.
         while (running) {
-            long currentTimeMillis = System.currentTimeMillis();
+            long frameStart = System.currentTimeMillis();
             update();
             repaint();
             serviceRepaints();
-            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            long elapsed = System.currentTimeMillis() - frameStart;
             try {
                 // Each frame aims for about 15 ms. A slow frame still sleeps 1 ms so other threads
                 // get to run, and an interrupt is ignored.

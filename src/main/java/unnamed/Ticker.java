@@ -9,9 +9,9 @@ public final class Ticker {
         // Once triggered, counter moves by a growing offset each tick until it turns positive, then everything resets.
         public final void tick() {
             if (counter == 0) {
-                if (RandomSource.compute(50) == 0) {
+                if (RandomSource.random(50) == 0) {
                     // An offset of -3 gives counter -3, -5, -6, -6, -5, -3, 0.
-                    offset = -RandomSource.derive(2, 4);
+                    offset = -RandomSource.randomRange(2, 4);
                     ready = true;
                 }
             } else if (counter > 0) {

@@ -18,9 +18,9 @@ public final class Tier {
 			return label;
 		else {
 			// Any id of zero or more must index TierTable.definitions, or this throws.
-			String education = "" + TierTable.definitions[id].title;
-			String position = "" + TierTable.describeLevel(level, TierTable.definitions[id].grade);
-			return education + " " + position;
+			String title = "" + TierTable.definitions[id].title;
+			String levelText = "" + TierTable.describeLevel(level, TierTable.definitions[id].grade);
+			return title + " " + levelText;
 		}
 	}
 

@@ -29,19 +29,19 @@ public final class Emulator {
     // Puts a MIDlet and the main canvas where startApp puts them behind the check.
     public static void behindCheck() {
         start();
-        GameMidlet.display = new GameMidlet();
+        GameMidlet.instance = new GameMidlet();
         GameMidlet.canvas = new MainCanvas();
     }
 
     // Shows the screen and waits until the display has it.
     public static void show(Displayable screen) throws InterruptedException {
-        Display.getDisplay(GameMidlet.display).setCurrent(screen);
+        Display.getDisplay(GameMidlet.instance).setCurrent(screen);
         showing(screen);
     }
 
     // Waits for the screen and tells whether the display has it in full-screen mode.
     public static boolean showing(Displayable screen) throws InterruptedException {
-        DisplayAccess access = MIDletBridge.getMIDletAccess(GameMidlet.display).getDisplayAccess();
+        DisplayAccess access = MIDletBridge.getMIDletAccess(GameMidlet.instance).getDisplayAccess();
         for (int i = 0; i < 200 && access.getCurrent() != screen; i++) {
             Thread.sleep(10);
         }

@@ -54,7 +54,7 @@ implements CommandListener {
             GameState.awaitingInput = false;
         }
         // return to the game canvas
-        Display.getDisplay(GameMidlet.display)
+        Display.getDisplay(GameMidlet.instance)
                 .setCurrent(GameMidlet.canvas);
         GameMidlet.canvas
                 .setFullScreenMode(true);

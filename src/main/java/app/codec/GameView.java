@@ -60,11 +60,11 @@ public abstract class GameView
         // The loop ends only after clears() sets running to false, once the current frame
         // finishes.
         while (running) {
-            long currentTimeMillis = System.currentTimeMillis();
+            long frameStart = System.currentTimeMillis();
             update();
             repaint();
             serviceRepaints();
-            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            long elapsed = System.currentTimeMillis() - frameStart;
             try {
                 // Pace frames to roughly 15 ms, yielding at least 1 ms otherwise
                 if (elapsed < 15L) {

@@ -29,6 +29,6 @@ public final class InputDialog {
 
     // Shows the game canvas again
     public static void hide(InputDialog dialog) {
-        Display.getDisplay(GameMidlet.display).setCurrent(GameMidlet.canvas);
+        Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
     }
 }

@@ -11,14 +11,14 @@ import unnamed.MainCanvas;
  * The MIDlet. The expiry check runs first; the game canvas starts only behind it.
  */
 public final class GameMidlet extends MIDlet {
-    public static GameMidlet display;
+    public static GameMidlet instance;
     public static GameCanvas canvas;
 
     protected void startApp() {
-        display = this;
+        instance = this;
         ExpiryGuard.checkExpiry();
         // onExpired() has ended the MIDlet: nothing of the game starts
-        if (display == null) {
+        if (instance == null) {
             return;
         }
         canvas = new MainCanvas();
@@ -38,8 +38,8 @@ public final class GameMidlet extends MIDlet {
      * Ends the running MIDlet.
      */
     public static void onExpired() {
-        GameMidlet midlet = display;
-        display = null;
+        GameMidlet midlet = instance;
+        instance = null;
         if (midlet != null) {
             midlet.notifyDestroyed();
         }

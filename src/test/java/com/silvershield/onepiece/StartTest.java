@@ -15,18 +15,18 @@ public class StartTest {
         GameMidlet.canvas = null;
         GameMidlet midlet = new GameMidlet();
         midlet.startApp();
-        assertNull(GameMidlet.display);
+        assertNull(GameMidlet.instance);
         assertNull(GameMidlet.canvas);
     }
 
     @Test
     public void bothExpiryChecksEndTheRunningMidlet() {
         Emulator.start();
-        GameMidlet.display = new GameMidlet();
+        GameMidlet.instance = new GameMidlet();
         ExpiryGuard.checkExpiry();
-        assertNull(GameMidlet.display);
-        GameMidlet.display = new GameMidlet();
+        assertNull(GameMidlet.instance);
+        GameMidlet.instance = new GameMidlet();
         b.Expiry.checkExpiry();
-        assertNull(GameMidlet.display);
+        assertNull(GameMidlet.instance);
     }
 }
