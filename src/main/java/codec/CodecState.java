@@ -18,10 +18,10 @@ public final class CodecState {
 
     public int third;
     public int fourth;
-    public int fifth;
+    public int advanceCount;
     public int sixth;
-    public int seventh;
-    public int eighth;
+    public int firstStep;
+    public int secondStep;
     public int ninth;
     public int tenth;
     public int eleventh;
@@ -34,12 +34,12 @@ public final class CodecState {
     public int fifteenth;
     public CodecNode link = null;
 
-    // Counts one step and moves first/second by seventh/eighth.
+    // Counts one step and moves first/second by firstStep/secondStep.
     public final void advance() {
-        fifth++;
+        advanceCount++;
 
-        // While seventh and eighth stay zero, advance changes only fifth.
-        first += seventh;
-        second += eighth;
+        // While firstStep and secondStep stay zero, advance changes only advanceCount.
+        first += firstStep;
+        second += secondStep;
     }
 }

@@ -5,40 +5,39 @@ package codec;
  */
 public final class Tracker {
 
-  public int first;
-  public int second;
-  public int third;
-  public int fourth;
-  private int fifth;
-  private int sixth;
-  public int seventh;
+  public int x1;
+  public int y1;
+  public int x2;
+  public int y2;
+  private int stepX;
+  private int stepY;
+  public int advanceCount;
   public int eighth;
   public boolean enabled = false;
 
-  public final void set(int first,
-                        int second,
-                        int third,
-                        int fourth,
-                        int fifth,
-                        int sixth,
+  public final void set(int x1,
+                        int y1,
+                        int x2,
+                        int y2,
+                        int stepX,
+                        int stepY,
                         boolean active) {
-    this.first = first;
-    this.second = second;
-    this.third = third;
-    this.fourth = fourth;
-    this.fifth = fifth;
-    this.sixth = sixth;
+    this.x1 = x1;
+    this.y1 = y1;
+    this.x2 = x2;
+    this.y2 = y2;
+    this.stepX = stepX;
+    this.stepY = stepY;
     this.enabled = active;
   }
 
   public final void advance() {
-    // first and third move by fifth, second and fourth by sixth; for example, first 2 with fifth 3
-    // becomes 5.
-    this.first += this.fifth;
-    this.third += this.fifth;
-    this.second += this.sixth;
-    this.fourth += this.sixth;
+    // x1 and x2 move by stepX, y1 and y2 by stepY; for example, x1 2 with stepX 3 becomes 5.
+    this.x1 += this.stepX;
+    this.x2 += this.stepX;
+    this.y1 += this.stepY;
+    this.y2 += this.stepY;
     // set never resets this count, so it keeps growing across calls to set.
-    ++this.seventh;
+    ++this.advanceCount;
   }
 }

@@ -6,9 +6,9 @@ public final class Accumulator {
     public byte mode;
     public int first;
     public int second;
-    public int fifth;
-    public int seventh;
-    public int eighth;
+    public int updateCount;
+    public int firstStep;
+    public int secondStep;
     public int third;
     public int fourth;
     public int sixth;
@@ -29,12 +29,12 @@ public final class Accumulator {
         second = secondValue;
     }
 
-    // Counts the step and advances first and second by seventh and eighth.
+    // Counts the step and advances first and second by firstStep and secondStep.
     public final void update() {
-        ++fifth;
-        // With seventh unchanged, n calls add n times seventh: first 10, seventh 3, four calls
-        // give 22. Int sums wrap silently on overflow.
-        first += seventh;
-        second += eighth;
+        ++updateCount;
+        // With firstStep unchanged, n calls add n times firstStep: first 10, firstStep 3, four
+        // calls give 22. Int sums wrap silently on overflow.
+        first += firstStep;
+        second += secondStep;
     }
 }

@@ -83,8 +83,8 @@ public class RulesTest {
     @Test
     public void stepRules() {
         CodecState state = new CodecState(10, 5);
-        state.seventh = 3;
-        state.eighth = -1;
+        state.firstStep = 3;
+        state.secondStep = -1;
         Tracker tracker = new Tracker();
         tracker.set(1, 2, 3, 4, 5, 6, true);
         for (int i = 0; i < 2; i++) {
@@ -93,11 +93,11 @@ public class RulesTest {
         }
         assertEquals(16, state.first);
         assertEquals(3, state.second);
-        assertEquals(2, state.fifth);
-        assertEquals(11, tracker.first);
-        assertEquals(14, tracker.second);
-        assertEquals(13, tracker.third);
-        assertEquals(16, tracker.fourth);
-        assertEquals(2, tracker.seventh);
+        assertEquals(2, state.advanceCount);
+        assertEquals(11, tracker.x1);
+        assertEquals(14, tracker.y1);
+        assertEquals(13, tracker.x2);
+        assertEquals(16, tracker.y2);
+        assertEquals(2, tracker.advanceCount);
     }
 }

@@ -152,8 +152,8 @@ public class RulesTest {
     @Test
     public void stepRules() {
         Accumulator accumulator = new Accumulator(10, 5);
-        accumulator.seventh = 3;
-        accumulator.eighth = -1;
+        accumulator.firstStep = 3;
+        accumulator.secondStep = -1;
         Counters counters = new Counters(1, 2);
         counters.firstStep = 4;
         counters.secondStep = 5;
@@ -163,7 +163,7 @@ public class RulesTest {
         }
         assertEquals(22, accumulator.first);
         assertEquals(1, accumulator.second);
-        assertEquals(4, accumulator.fifth);
+        assertEquals(4, accumulator.updateCount);
         assertEquals(17, counters.first);
         assertEquals(22, counters.second);
         assertEquals(4, counters.advanceCount);

@@ -13,7 +13,7 @@ public final class CodecConfig extends BaseConfig {
     public int width, height, depth;
     public int firstValue, secondValue;
     public int counter;
-    public int step, limit, base, total;
+    public int firstStep, secondStep, base, total;
     public int thirdValue, fourthValue;
     public int count;
     public int scale, bias;
@@ -45,8 +45,8 @@ public final class CodecConfig extends BaseConfig {
     public final void advance(){
         // These int sums wrap on overflow instead of failing.
         this.counter++;
-        this.firstValue += this.step;
-        this.secondValue += this.limit;
+        this.firstValue += this.firstStep;
+        this.secondValue += this.secondStep;
     }
 
     public void setMode(int mode) {}

@@ -66,8 +66,8 @@ public class RulesTest {
     @Test
     public void configAdvanceStepsAndCounts() {
         CodecConfig config = new CodecConfig(10, 5);
-        config.step = 3;
-        config.limit = -1;
+        config.firstStep = 3;
+        config.secondStep = -1;
         config.advance();
         config.advance();
         assertEquals(16, config.firstValue);
