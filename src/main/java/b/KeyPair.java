@@ -7,8 +7,8 @@ public final class KeyPair {
     /**
      * Both fields are public and hold whatever keys are passed, null included.
      */
-    public KeyPair(Key k, Key ky) {
-        this.first = k;
-        this.second = ky;
+    public KeyPair(Key first, Key second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -18,9 +18,9 @@ public final class StringTable
 
     public static void cinitclone()
     {
-        final String[] MessageText = { "Merry", "Sunny", "Red Force", "World" };
-        final String[] ObjectName = { "Global" };
+        final String[] messageText = { "Merry", "Sunny", "Red Force", "World" };
+        final String[] objectName = { "Global" };
 
-        strings = new String[][] { MessageText, ObjectName };
+        strings = new String[][] { messageText, objectName };
     }
 }

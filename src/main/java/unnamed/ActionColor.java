@@ -2,21 +2,21 @@ package unnamed;
 
 public final class ActionColor extends BaseAction {
 
-public ActionColor(short id, short style, String l, String color) {
+public ActionColor(short id, short style, String label, String color) {
 	type = id;
 	flags = style;
 	level = 107;
-	label = l;
+	this.label = label;
 	colorName = color;
-	title = l;
+	title = label;
 }
 public final void apply(Canvas canvas, int x, int y, int width) {
 	prepare(canvas,x,y,width);
-	Frame np2;
+	Frame frame;
 	// A registered frame is drawn only when its target is non-null; otherwise the atlas sprite
 	// below is drawn.
-	if((np2 = Registry.lookup(flags)) != null && np2.target != null) {
-		applyFrame(canvas,np2,x,y);
+	if((frame = Registry.lookup(flags)) != null && frame.target != null) {
+		applyFrame(canvas,frame,x,y);
 		return;
 	}
 	// no frame registered: draw a sprite from the atlas instead

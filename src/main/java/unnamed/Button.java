@@ -64,14 +64,14 @@ public final class Button
             }
             else
             {
-                int y_ = y + 4;
+                int lineY = y + 4;
 
                 for (int i = 0; i < lines.length; i++)
                 {
-                    Fonts.draw(scr, lines[i], x + 30, y_, 0, flags);
+                    Fonts.draw(scr, lines[i], x + 30, lineY, 0, flags);
                     // Rows are 13 pixels apart (12 plus 1), so three lines start at y+4, y+17 and
                     // y+30.
-                    y_ += (12 + 1);
+                    lineY += (12 + 1);
                 }
             }
         }

@@ -14,10 +14,10 @@ public final class ElapsedFormatter {
     public short index = -1;
     public short amount;
 
-    public ElapsedFormatter(String text,
-            byte level) {
-        label = text;
-        kind = level;
+    public ElapsedFormatter(String label,
+            byte kind) {
+        this.label = label;
+        this.kind = kind;
     }
 
     // Builds a readable age from the seconds elapsed since startMillis.

@@ -26,12 +26,12 @@ public final class Packed {
 	public Packed() { }
 	
 	
-	public static void process(Renderer target,int f0,int f1, int f2, int f3, int f4) {
-		//Look up the resource for f0 and draw it only when it has data
-		Resource li;
-		if ((li = ResourceCache.lookup((short)f0,ResourceCache.defaultSource,(short)10000)).handle != null) {
-			// Note f3 is passed before f1 and f2, and f4 goes last.
-			target.draw(li.handle, 0, 0, li.width, li.height, f3, f1, f2, f4);
+	public static void process(Renderer target,int id,int x, int y, int transform, int anchor) {
+		//Look up the resource for id and draw it only when it has data
+		Resource resource;
+		if ((resource = ResourceCache.lookup((short)id,ResourceCache.defaultSource,(short)10000)).handle != null) {
+			// Note transform is passed before x and y, and anchor goes last.
+			target.draw(resource.handle, 0, 0, resource.width, resource.height, transform, x, y, anchor);
 		}
 	}
 

@@ -16,12 +16,12 @@ public final
 
     public final
     void render(
-        final Canvas canvas, int defaultLeft, int defaultRight, int frame)
+        final Canvas canvas, int x, int y, int frame)
     {
         // Drawn before the sprite and chrome so both paint over it.
-        canvas.drawImage(NaturalElement.icons, defaultLeft, defaultRight, 3);
-        super.render(canvas, defaultLeft, defaultRight, frame);
-        renderChrome(canvas, (defaultLeft), (defaultRight));
+        canvas.drawImage(NaturalElement.icons, x, y, 3);
+        super.render(canvas, x, y, frame);
+        renderChrome(canvas, x, y);
     }
 
     /**
@@ -29,14 +29,14 @@ public final
      */
     public final void
     renderPages(
-        final Canvas canvas, final int left, final int right)
+        final Canvas canvas, final int x, final int y)
     {
-        final Badge ntb;
+        final Badge badge;
 
-        // The 20x20 icon spans left+4 to left+24; text starts at left+30.
-        if ((ntb = getPages()) != null && ntb.icon != null) {
+        // The 20x20 icon spans x+4 to x+24; text starts at x+30.
+        if ((badge = getPages()) != null && badge.icon != null) {
             canvas.drawRegion(
-                ntb.icon, 0, 0, 20, 20, 0, left + 4, right + 4, 0);
+                badge.icon, 0, 0, 20, 20, 0, x + 4, y + 4, 0);
         }
 
         if (pages != null) {
@@ -45,20 +45,20 @@ public final
                 NaturalElement.drawText(
                     canvas,
                     pages[0],
-                    left + 30, right + 4 + 4,
+                    x + 30, y + 4 + 4,
                     0, flags);
             } else {
-                // Lines step 13 pixels: with three pages and right 10 they sit at 14, 27 and 40.
-                int dY = right + 4;
+                // Lines step 13 pixels: with three pages and y 10 they sit at 14, 27 and 40.
+                int lineY = y + 4;
 
                 for (int i = 0; i < pages.length; i++) {
                     NaturalElement.drawText(
                         canvas,
                         pages[i],
-                        left + 30, dY,
+                        x + 30, lineY,
                         0, flags);
 
-                    dY += 13;
+                    lineY += 13;
                 }
             }
         }

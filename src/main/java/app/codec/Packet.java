@@ -1,14 +1,14 @@
 package app.codec;
 
 public final class Packet extends PacketBase {
-    public Packet(final short n, final short n2, final int n3) {
+    public Packet(final short first, final short second, final int offset) {
         // The int sum is narrowed to short, so totals above 32767 wrap to negative.
-        this.sum = (short)(n2 + n3);
-        this.first = n;
-        this.second = n2;
+        this.sum = (short)(second + offset);
+        this.first = first;
+        this.second = second;
         this.state = 9;
-        // Mode 6 is set only when n3 is exactly 1500; every other value gives 0.
-        if (n3 == 1500) {
+        // Mode 6 is set only when offset is exactly 1500; every other value gives 0.
+        if (offset == 1500) {
             this.mode = 6;
         }
         else {
