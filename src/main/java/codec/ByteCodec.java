@@ -16,7 +16,7 @@ public final class ByteCodec
         this.data = data;
     }
 
-    /** 上下文带有目标时交给 encodeWith 处理，否则写入共享注册表 */
+    /** Hands on to encodeWith when the context has a target; otherwise writes to the shared registry. */
     public final void encode(Node node, int toId, int offset, int length) {
         CodecContext context = currentContext();
         // This runs before the branch, so both encode paths see the prepared node.
@@ -28,7 +28,7 @@ public final class ByteCodec
         CodecRegistry.shared.write(Session.counter % CodecRegistry.shared.modulus, toId, offset, 0, 3, node);
     }
 
-    /** toId 为 114 且两个状态均为 0 时返回未设置状态的结果 */
+    /** For toId 114 with both states 0, the result comes back with no status set. */
     public final DecodeResult decode(byte toId)
     {
         DecodeResult result = new DecodeResult();

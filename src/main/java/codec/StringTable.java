@@ -3,7 +3,7 @@ package codec;
 import unnamed.Static;
 
 /**
- * 字符串表，clears 后内容置为 null
+ * The string table; clears sets it to null.
  */
 public final class StringTable
 {

@@ -10,14 +10,12 @@ public final class CodecSpec {
     public byte mark;
 
     public CodecSpec(byte value, int i) {
-        // constructor 1: (byte, int)
         this.mark = -1;
         this.head = value;
         this.index = i;
     }
 
     public CodecSpec(byte value, int i, byte extra) {
-        // constructor 2: (byte, int, byte)
         this.mark = -1;
         this.head = value;
         this.index = i;
@@ -26,7 +24,6 @@ public final class CodecSpec {
     }
 
     public CodecSpec(String s, byte value, byte extra) {
-        // constructor 3: (String, byte, byte)
         this.mark = -1;
         this.name = s;
         this.tail = value;
